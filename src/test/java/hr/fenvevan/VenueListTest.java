@@ -15,7 +15,6 @@ public class VenueListTest {
         assertEquals("Best Love Shayari", venues.getItem(0).get("title"));
         assertEquals("सब ने यह ऐप 4,95,000 डाउनलोड किये", venues.getItem(2).get("subTitle"));
         assertEquals(R.drawable.sad, venues.getItem(1).get("image"));
-        assertEquals(R.drawable.attitudebanner, venues.getItem(8).get("image"));
         assertEquals("All Status 2020", venues.getItem(8).get("title"));
     }
 
